@@ -1,5 +1,10 @@
 package fre.tib.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -7,7 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Keeps the rows that the tables hand over: each French word with its Tibetan renderings.
+ * Keeps the rows that the tables hand over and starts the dictionary: it loads every table, then
+ * answers the French words typed on standard input with their Tibetan renderings.
  */
 public class Menu {
 
@@ -30,5 +36,39 @@ public class Menu {
   static List<Rendering> renderings(String french) {
     return List.copyOf(records.getOrDefault(french, Set.of()));
   }
+
+  /**
+   * Loads every table once, then reads French words from standard input, one a line, until the
+   * input ends, and prints each word's renderings, one a line. Input and output are UTF-8 whatever
+   * the machine's locale.
+   */
+  public static void main(String[] args) throws IOException {
+    OtherRecords.check();
+    OtherRecords1.check();
+    OtherRecords2.check();
+    OtherRecords3.check();
+    OtherRecords11.check();
+    OtherRecords13.check();
+    OtherRecords14.check();
+    OtherRecords15.check();
+
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+    String line;
+    while ((line = in.readLine()) != null) {
+      String french = line.strip();
+      if (french.isEmpty()) {
+        continue;
+      }
+      List<Rendering> found = renderings(french);
+      if (found.isEmpty()) {
+        out.println("« " + french + " » n'est pas dans le dictionnaire.");
+      }
+      for (Rendering rendering : found) {
+        out.println(rendering.tibetan() + " (" + rendering.wylie() + ")");
+      }
+    } // de la lecture
+    out.flush();
+  } // de main
 
 } // de la classe

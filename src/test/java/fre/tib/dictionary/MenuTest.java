@@ -3,6 +3,11 @@ package fre.tib.dictionary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
 
@@ -30,5 +35,25 @@ public class MenuTest {
     // "chu" is loaded under "à eau" first: a rendering shared by two words is kept under both.
     assertEquals(List.of(rendering("ཆུ་", "chu")), Menu.renderings("eau"));
     assertTrue(Menu.renderings("xyzzy").isEmpty());
+  }
+
+  @Test
+  public void mainAnswersTypedWordsInUtf8() throws Exception {
+    InputStream stdin = System.in;
+    PrintStream stdout = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    try {
+      System.setIn(new ByteArrayInputStream("  forêt \n\nzone\nxyzzy\n".getBytes(StandardCharsets.UTF_8)));
+      System.setOut(new PrintStream(printed, true, StandardCharsets.ISO_8859_1));
+      Menu.main(new String[0]);
+    } finally {
+      System.setIn(stdin);
+      System.setOut(stdout);
+    }
+    assertEquals("ནགས་ (nags)\n"
+        + "ཡངས་དོག་ (yangs dog)\nཆུ་ཞེང་ (chu zheng)\nཁམས་ (khams)\nཁྱོན་ (khyon)\n"
+        + "ས་ཁུལ་ (sa khul)\nཤུར་བུ་ (shur bu)\n"
+        + "« xyzzy » n'est pas dans le dictionnaire.\n",
+        printed.toString(StandardCharsets.UTF_8).replace(System.lineSeparator(), "\n"));
   }
 }

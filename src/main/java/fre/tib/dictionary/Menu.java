@@ -68,7 +68,6 @@ public class Menu {
         out.println(rendering.tibetan() + " (" + rendering.wylie() + ")");
       }
     } // de la lecture
-    out.flush();
   } // de main
 
 } // de la classe
